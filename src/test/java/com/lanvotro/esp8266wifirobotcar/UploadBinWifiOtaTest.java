@@ -1,12 +1,12 @@
 package com.lanvotro.esp8266wifirobotcar;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadBinWifiOtaTest {
@@ -83,7 +84,7 @@ public class UploadBinWifiOtaTest {
         for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Dialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && !(dialog instanceof android.app.ProgressDialog)) {
+            if (dialog != null && !(dialog instanceof ProgressDialog)) {
                 return shadowOf((AlertDialog) dialog);
             }
             Thread.sleep(20);
@@ -92,7 +93,7 @@ public class UploadBinWifiOtaTest {
     }
 
     private static byte[] padded(String value) {
-        return java.util.Arrays.copyOf(value.getBytes(StandardCharsets.US_ASCII), 32);
+        return Arrays.copyOf(value.getBytes(StandardCharsets.US_ASCII), 32);
     }
 
     @Test
