@@ -4,8 +4,6 @@ package androidx.databinding;
 
 public class DataBindingUtil {
 
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
@@ -13,6 +11,6 @@ public class DataBindingUtil {
      * The component passed to bindings when the caller names none; this app never sets one.
      */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }
