@@ -282,7 +282,7 @@ public class SketchArduino {
             "  \n" +
             "  pinMode(irRightPin, INPUT);    // Sets the irRightPin as an Input\n" +
             "  pinMode(irCenterPin, INPUT);   // Sets the irCenterPin as an Input\n" +
-            "  pinMode(stateLeftIR, INPUT);   // Sets the stateLeftIR as an Input\n" +
+            "  pinMode(irLeftPin, INPUT);     // Sets the irLeftPin as an Input\n" +
             "\n" +
             "  pinMode(wifiLedPin, OUTPUT);  // sets the Wifi LED pin as an Output\n" +
             "  digitalWrite(wifiLedPin, HIGH);\n" +
@@ -357,6 +357,11 @@ public class SketchArduino {
             "\n" +
             "// main program loop\n" +
             "void loop() {\n" +
+            "  ArduinoOTA.handle();          // listen for update OTA request from clients \n" +
+            "\n" +
+            "  stateLeftIR = digitalRead(irLeftPin);\n" +
+            "  stateCenterIR = digitalRead(irCenterPin);\n" +
+            "  stateRightIR = digitalRead(irRightPin);\n" +
             "  //print the detected condition by 3 IR sensor\n" +
             "  Serial.println(\"IR_L:\"+String(stateLeftIR)+\"\\tIR_C:\"+String(stateCenterIR)+\"\\tIR_R:\"+String(stateRightIR)); \n" +
             "\n" +
@@ -1182,7 +1187,7 @@ public class SketchArduino {
             "\n" +
             "  pinMode(irRightPin, INPUT);    // Sets the irRightPin as an Input\n" +
             "  pinMode(irCenterPin, INPUT);   // Sets the irCenterPin as an Input\n" +
-            "  pinMode(stateLeftIR, INPUT);   // Sets the stateLeftIR as an Input\n" +
+            "  pinMode(irLeftPin, INPUT);     // Sets the irLeftPin as an Input\n" +
             "\n" +
             "  // Set all the motor control pins to outputs\n" +
             "  pinMode(enA, OUTPUT);\n" +
@@ -1257,6 +1262,11 @@ public class SketchArduino {
             "\n" +
             "// main program loop\n" +
             "void loop() {\n" +
+            "  ArduinoOTA.handle();          // listen for update OTA request from clients \n" +
+            "\n" +
+            "  stateLeftIR = digitalRead(irLeftPin);\n" +
+            "  stateCenterIR = digitalRead(irCenterPin);\n" +
+            "  stateRightIR = digitalRead(irRightPin);\n" +
             "  //print the detected condition by 3 IR sensor\n" +
             "  Serial.println(\"IR_L:\"+String(stateLeftIR)+\"\\tIR_C:\"+String(stateCenterIR)+\"\\tIR_R:\"+String(stateRightIR)); \n" +
             "\n" +
