@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Activity that patches the stored SSID and password into a bundled firmware asset and pushes it
@@ -179,14 +180,17 @@ public class UploadBinWifiOta extends Activity {
             try {
                 String ssidName = Preferences.getSsidName(UploadBinWifiOta.this);
                 String pswd = Preferences.getPswd(UploadBinWifiOta.this);
-                // Both values are padded with NUL to 32 bytes so each replacement is exactly as
-                // long as its 32-byte placeholder and no firmware offsets shift. Input longer than
-                // 32 is not cut down and would lengthen the image.
-                int length = ssidName.length();
+                // Both values are padded with NUL to 32 UTF-8 bytes so each replacement is exactly
+                // as long as its 32-byte placeholder and no firmware offsets shift. A value longer
+                // than 32 bytes does not fit and is refused.
+                if (ssidName.getBytes(StandardCharsets.UTF_8).length > 32
+                        || pswd.getBytes(StandardCharsets.UTF_8).length > 32)
+                    return "SSID and password take at most 32 bytes each.";
+                int length = ssidName.getBytes(StandardCharsets.UTF_8).length;
                 for (int j = 0; j < 32 - length; j++) {
                     ssidName += '\0';
                 }
-                length = pswd.length();
+                length = pswd.getBytes(StandardCharsets.UTF_8).length;
                 for (int j = 0; j < 32 - length; j++) {
                     pswd += '\0';
                 }
@@ -218,11 +222,16 @@ public class UploadBinWifiOta extends Activity {
                     buffer[size + i] = (byte) 0xFF;
                 }
 
-                inputStream.read(buffer);
+                try {
+                    inputStream.read(buffer);
+                } finally {
+                    inputStream.close();
+                }
                 InputStream in = new ByteArrayInputStream(buffer);
                 // First pass rewrites the SSID placeholder; the password pass then runs on its
                 // output, so the two replacements are applied one after the other.
-                ReplacingInputStream rin = new ReplacingInputStream(in, ssid, ssidName.getBytes());
+                ReplacingInputStream rin = new ReplacingInputStream(in, ssid,
+                        ssidName.getBytes(StandardCharsets.UTF_8));
                 ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
 
                 while (true) {
@@ -234,7 +243,8 @@ public class UploadBinWifiOta extends Activity {
 
                 buffer = baos1.toByteArray();
                 in = new ByteArrayInputStream(buffer);
-                rin = new ReplacingInputStream(in, pswd_value, pswd.getBytes());
+                rin = new ReplacingInputStream(in, pswd_value,
+                        pswd.getBytes(StandardCharsets.UTF_8));
                 ByteArrayOutputStream baos2 = new ByteArrayOutputStream();
 
                 while (true) {
@@ -255,22 +265,20 @@ public class UploadBinWifiOta extends Activity {
                 } finally {
                     fos.close();
                 }
-                inputStream.close();
                 String ipAddresh = Preferences.getIpAddress(UploadBinWifiOta.this);
                 // espota.py is run through the bundled shell script with an empty --auth value;
-                // 2>&1 merges stdout into stderr so only the error stream needs to be read.
+                // its stdout and stderr are merged so only one stream needs to be read.
                 String command = "sh " + getFilesDir().getParent() + "/python/bin" + "/python.sh " +
                         getFilesDir().getParent() + "/python/bin" + "/espota.py -i " + ipAddresh +
                         " --auth= " +
                         "-f " + getFilesDir().getParent() + "/python/bin" + "/otaFile.bin 2>&1";
                 // Executing command
-                Process p = Runtime.getRuntime().exec(command);
+                Process p = new ProcessBuilder(command.split(" ")).redirectErrorStream(true)
+                        .start();
 
                 // Getting results of running the command
-                new BufferedReader(
-                        new InputStreamReader(p.getInputStream()));
                 BufferedReader stdError = new BufferedReader(
-                        new InputStreamReader(p.getErrorStream()));
+                        new InputStreamReader(p.getInputStream()));
 
                 // Reading output of the process
 
@@ -278,7 +286,8 @@ public class UploadBinWifiOta extends Activity {
                 String line = "";
                 // Lines are appended until the stream ends, an [ERROR] marker appears, or the long
                 // dot run shows the upload finished. At end of stream readLine returns null, which
-                // is appended as the text "null", so ".." + null also counts as success.
+                // is appended as the text "null", so ".." + null also counts as success. Either
+                // counts only once the tool has ended with exit code 0.
                 while (line != null) {
                     line = stdError.readLine();
                     displayResult = displayResult + line;
@@ -286,22 +295,23 @@ public class UploadBinWifiOta extends Activity {
                     if (displayResult
                             .contains("[ERROR]"))
                         line = null;
-                    if (displayResult.contains(
+                    if ((displayResult.contains(
                             "Uploading..........................................................................................................................................................................")
-                            || displayResult.contains(".." + null)) {
+                            || displayResult.contains(".." + null)) && p.waitFor() == 0) {
                         // The result is replaced with the done_uploading text, which onPostExecute
                         // uses to tell success from failure.
                         displayResult = fileFirmwareName + " " + getString(R.string.done_uploading);
                         line = null;
                     }
                 }
+                p.destroy();
 
                 return displayResult;
 
-            } catch (IOException e) {
+            } catch (IOException | InterruptedException e) {
                 e.printStackTrace();
-                // Any I/O failure, including a missing asset, is reported with this single
-                // message.
+                // Any I/O failure, including a missing asset, or an interrupted wait for the tool
+                // is reported with this single message.
                 return "File does not exist.";
             }
         }

@@ -43,7 +43,7 @@ public class UploadBinWifiOtaTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(Preferences.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(Preferences.KEY_IP_ADDRESS, "127.0.0.1").commit();
-        Preferences.setSsidName(context, "HomeNet");
+        Preferences.setSsidName(context, "Café-Net");
         Preferences.setPswd(context, "secret-123");
     }
 
@@ -93,7 +93,7 @@ public class UploadBinWifiOtaTest {
     }
 
     private static byte[] padded(String value) {
-        return Arrays.copyOf(value.getBytes(StandardCharsets.US_ASCII), 32);
+        return Arrays.copyOf(value.getBytes(StandardCharsets.UTF_8), 32);
     }
 
     @Test
@@ -114,11 +114,24 @@ public class UploadBinWifiOtaTest {
         String original = new String(expected, StandardCharsets.ISO_8859_1);
         String patched = original
                 .replace("$your_ssid_maximum_32_characters",
-                        new String(padded("HomeNet"), StandardCharsets.ISO_8859_1))
+                        new String(padded("Café-Net"), StandardCharsets.ISO_8859_1))
                 .replace("$your_pswd_maximum_32_characters",
                         new String(padded("secret-123"), StandardCharsets.ISO_8859_1));
         assertEquals(patched, image.substring(0, patched.length()));
         assertTrue(upload.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void passwordOverThirtyTwoBytesIsRefused() throws Exception {
+        // 20 characters, 40 bytes in UTF-8: more than the 32-byte placeholder holds
+        Preferences.setPswd(RuntimeEnvironment.getApplication(), "éééééééééééééééééééé");
+        setWifi(true);
+        startBoard();
+        uploadFromLauncher();
+        ShadowAlertDialog result = resultDialog();
+        assertEquals("ERROR", result.getTitle().toString());
+        assertTrue(result.getMessage().toString(), result.getMessage().toString().contains("32"));
+        assertEquals(0, saved.length());
     }
 
     @Test
