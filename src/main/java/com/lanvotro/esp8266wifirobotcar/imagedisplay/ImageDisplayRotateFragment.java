@@ -35,21 +35,20 @@ public class ImageDisplayRotateFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.imagedisplay_rotate_fragment, container, false);
 
-        final SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.imageView);
+        final SubsamplingScaleImageView imageView = view.findViewById(R.id.imageView);
 
-        String fontAwesomeTimes = "ESP8266 WiFi Robot Car" + " \n" + InstructionsActivity.subTitle;
-        fontAwesomeTimes.split(" ");
+        String title = "ESP8266 WiFi Robot Car" + " \n" + InstructionsActivity.subTitle;
 
-        SpannableString yournamesuperSS = new SpannableString(fontAwesomeTimes);
+        SpannableString styledTitle = new SpannableString(title);
 
         // The span runs to index 28: the fixed title plus " \n" is 24 chars, so it also covers the
         // first 4 chars of subTitle. A subTitle shorter than 4 chars makes setSpan throw.
-        yournamesuperSS.setSpan(new RelativeSizeSpan(1.4f), 0, 28, 0);
+        styledTitle.setSpan(new RelativeSizeSpan(1.4f), 0, 28, 0);
 
-        yournamesuperSS.setSpan(new StyleSpan(Typeface.BOLD), 0, 28, 0);
+        styledTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, 28, 0);
 
 
-        final AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        final AdView mAdView = view.findViewById(R.id.adView);
 
         // Display adview
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
