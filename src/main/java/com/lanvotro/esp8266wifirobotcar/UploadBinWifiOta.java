@@ -196,14 +196,14 @@ public class UploadBinWifiOta extends Activity {
                 }
                 // Placeholder bytes searched for in the firmware image and overwritten with the
                 // padded SSID.
-                byte[] ssid = {'$', 'y', 'o', 'u', 'r', '_', 's', 's', 'i', 'd', '_', 'm', 'a', 'x',
+                byte[] ssidPlaceholder = {'$', 'y', 'o', 'u', 'r', '_', 's', 's', 'i', 'd', '_', 'm', 'a', 'x',
                         'i', 'm',
                         'u', 'm', '_', '3', '2', '_', 'c', 'h', 'a', 'r', 'a', 'c', 't', 'e', 'r',
                         's'
                 };
                 // Placeholder bytes searched for in the firmware image and overwritten with the
                 // padded password.
-                byte[] pswd_value = {'$', 'y', 'o', 'u', 'r', '_', 'p', 's', 'w', 'd', '_', 'm',
+                byte[] pswdPlaceholder = {'$', 'y', 'o', 'u', 'r', '_', 'p', 's', 'w', 'd', '_', 'm',
                         'a', 'x',
                         'i', 'm', 'u', 'm', '_', '3', '2', '_', 'c', 'h', 'a', 'r', 'a', 'c', 't',
                         'e', 'r',
@@ -215,10 +215,10 @@ public class UploadBinWifiOta extends Activity {
                 // on filling the buffer in one call.
                 int size = inputStream.available();
                 // Pad the firmware with 0xFF up to a whole number of 1024-byte blocks
-                int fullSize = size + 1024 - (size % 1024);
+                int fullSize = size + PACKET_DATA_0x400 - (size % PACKET_DATA_0x400);
                 byte[] buffer = new byte[fullSize];
 
-                for (int i = 0; i < 1024 - (size % 1024); i++) {
+                for (int i = 0; i < PACKET_DATA_0x400 - (size % PACKET_DATA_0x400); i++) {
                     buffer[size + i] = (byte) 0xFF;
                 }
 
@@ -230,7 +230,7 @@ public class UploadBinWifiOta extends Activity {
                 InputStream in = new ByteArrayInputStream(buffer);
                 // First pass rewrites the SSID placeholder; the password pass then runs on its
                 // output, so the two replacements are applied one after the other.
-                ReplacingInputStream rin = new ReplacingInputStream(in, ssid,
+                ReplacingInputStream rin = new ReplacingInputStream(in, ssidPlaceholder,
                         ssidName.getBytes(StandardCharsets.UTF_8));
                 ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
 
@@ -243,7 +243,7 @@ public class UploadBinWifiOta extends Activity {
 
                 buffer = baos1.toByteArray();
                 in = new ByteArrayInputStream(buffer);
-                rin = new ReplacingInputStream(in, pswd_value,
+                rin = new ReplacingInputStream(in, pswdPlaceholder,
                         pswd.getBytes(StandardCharsets.UTF_8));
                 ByteArrayOutputStream baos2 = new ByteArrayOutputStream();
 
@@ -265,11 +265,11 @@ public class UploadBinWifiOta extends Activity {
                 } finally {
                     fos.close();
                 }
-                String ipAddresh = Preferences.getIpAddress(UploadBinWifiOta.this);
+                String ipAddress = Preferences.getIpAddress(UploadBinWifiOta.this);
                 // espota.py is run through the bundled shell script with an empty --auth value;
                 // its stdout and stderr are merged so only one stream needs to be read.
                 String command = "sh " + getFilesDir().getParent() + "/python/bin" + "/python.sh " +
-                        getFilesDir().getParent() + "/python/bin" + "/espota.py -i " + ipAddresh +
+                        getFilesDir().getParent() + "/python/bin" + "/espota.py -i " + ipAddress +
                         " --auth= " +
                         "-f " + getFilesDir().getParent() + "/python/bin" + "/otaFile.bin 2>&1";
                 // Executing command
@@ -277,7 +277,7 @@ public class UploadBinWifiOta extends Activity {
                         .start();
 
                 // Getting results of running the command
-                BufferedReader stdError = new BufferedReader(
+                BufferedReader output = new BufferedReader(
                         new InputStreamReader(p.getInputStream()));
 
                 // Reading output of the process
@@ -289,7 +289,7 @@ public class UploadBinWifiOta extends Activity {
                 // is appended as the text "null", so ".." + null also counts as success. Either
                 // counts only once the tool has ended with exit code 0.
                 while (line != null) {
-                    line = stdError.readLine();
+                    line = output.readLine();
                     displayResult = displayResult + line;
                     Log.d("qwer-result", displayResult);
                     if (displayResult
